@@ -1,9 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-public class DeferredItem<T> implements Supplier<T>
+public class DeferredItem<T>
 {
     T value;
 
